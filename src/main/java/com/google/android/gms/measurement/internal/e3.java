@@ -1,0 +1,3 @@
+package com.google.android.gms.measurement.internal;
+
+final class e3 {}

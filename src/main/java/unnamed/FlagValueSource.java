@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlagValueSource {
+	public static Object currentValue() {
+		return Boolean.getBoolean("flag");
+	}
+}

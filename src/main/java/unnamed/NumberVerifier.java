@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NumberVerifier {
+	boolean d(int number);
+}
