@@ -9,7 +9,6 @@ public final class l1 implements c3 {
 
 	@Override
 	public final Object zza() {
-		e3 flags = f3.c;
 		return FlagValueSource.currentValue();
 	}
 }

@@ -1,3 +1,0 @@
-package com.google.android.gms.measurement.internal;
-
-final class e3 {}
